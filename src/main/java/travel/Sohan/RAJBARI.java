@@ -1,0 +1,16 @@
+package travel.Sohan;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/**
+ * Screen that only shows the rajbari layout; it holds no state.
+ */
+public class RAJBARI extends Activity{
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.rajbari);
+	}
+}

@@ -1,0 +1,17 @@
+package travel.Sohan;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/**
+ * Screen that only shows the sylhet layout; it holds no state.
+ */
+public class SYLHET_District extends Activity{
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.sylhet);
+	}
+
+}
