@@ -70,7 +70,8 @@ public class AppStart {
         }
     }
 
-    private static Intent nextStarted(Application app) throws InterruptedException {
+    /** Waits for the next activity that the app starts, as the host would; null if none in time. */
+    static Intent nextStarted(Application app) throws InterruptedException {
         long end = System.currentTimeMillis() + WATCH_MILLIS;
         Intent next = null;
         while (next == null && System.currentTimeMillis() < end) {

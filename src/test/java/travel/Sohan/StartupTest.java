@@ -29,11 +29,7 @@ public class StartupTest {
         Startup splash = controller.get();
         assertTrue(splash.ourSong.isPlaying());
 
-        Intent next = null;
-        for (int i = 0; i < 100 && next == null; i++) {
-            Thread.sleep(100);
-            next = shadowOf(splash).getNextStartedActivity();
-        }
+        Intent next = AppStart.nextStarted(app);
         assertNotNull("the splash opened nothing", next);
         assertEquals("travel.Sohan.MENU", next.getAction());
         assertEquals(TravelguideActivity.class.getName(),
