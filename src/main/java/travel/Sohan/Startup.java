@@ -17,7 +17,7 @@ MediaPlayer ourSong;
 		
 		ourSong =MediaPlayer.create(Startup.this, R.raw.startup);
 		ourSong.start();
-		// Show the splash screen for four seconds, then open the menu
+		// Show the splash screen for four seconds, then open the menu unless the user has left it
 		Thread timer =new Thread(){
 			@Override
 			public void run(){
@@ -33,7 +33,8 @@ MediaPlayer ourSong;
 					// throws.
 					Intent openTourguide =new Intent(
 							"travel.Sohan.MENU");
-					startActivity(openTourguide);
+					if (!isFinishing())
+						startActivity(openTourguide);
 				}
 			}
 		};
