@@ -24,14 +24,14 @@ public class TravelguideActivity extends Activity {
         setContentView(R.layout.main);
        
        // Each id must exist in the main layout as a Button. Otherwise findViewById returns null,
-       // or the cast throws ClassCastException.
-       bDhk =(Button) findViewById(R.id.bDhk);
-       bBar =(Button)findViewById(R.id.bBar);
-       bCit =(Button)findViewById(R.id.bCit);
-       bKhu =(Button)findViewById(R.id.bKhu);
-       bRaj =(Button)findViewById(R.id.bRaj);
-       bRan =(Button)findViewById(R.id.bRan);
-       bSyl =(Button)findViewById(R.id.bSyl);
+       // or the assignment throws ClassCastException.
+       bDhk =findViewById(R.id.bDhk);
+       bBar =findViewById(R.id.bBar);
+       bCit =findViewById(R.id.bCit);
+       bKhu =findViewById(R.id.bKhu);
+       bRaj =findViewById(R.id.bRaj);
+       bRan =findViewById(R.id.bRan);
+       bSyl =findViewById(R.id.bSyl);
        
        // The seven listeners below share one shape; setting a listener also makes the button
        // clickable.
